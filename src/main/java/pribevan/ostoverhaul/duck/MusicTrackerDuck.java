@@ -1,0 +1,7 @@
+package pribevan.ostoverhaul.duck;
+
+import pribevan.ostoverhaul.StructureTracker;
+
+public interface MusicTrackerDuck {
+    StructureTracker getTracker();
+}
