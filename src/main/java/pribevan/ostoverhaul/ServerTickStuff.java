@@ -39,12 +39,13 @@ public class ServerTickStuff {
                     if(playerEntity != null
                             && playerEntity.func_71121_q() != null
                             && playerEntity.func_213303_ch() != null
-                            && LocationPredicate.func_218020_a(Structure.field_236375_k_).func_193452_a(playerEntity.func_71121_q(), playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_())
-                            && !OstOverhaul.serverPlayerEntityStructureFeatureMap.getOrDefault(playerEntity, Structure.field_236383_s_).equals(Structure.field_236375_k_)){
+                            && LocationPredicate.func_218020_a(Structure.field_236375_k_).func_193452_a(playerEntity.func_71121_q(), playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_())){
                         // The map holds the last value sent, so a message goes out only when a
                         // player's structure changes.
-                        OstOverhaul.serverPlayerEntityStructureFeatureMap.put(playerEntity, Structure.field_236375_k_);
-                        OstOverhaul.INSTANCE.send(PacketDistributor.PLAYER.with(() -> playerEntity), new StructureMessage(1));
+                        if(!OstOverhaul.serverPlayerEntityStructureFeatureMap.getOrDefault(playerEntity, Structure.field_236383_s_).equals(Structure.field_236375_k_)){
+                            OstOverhaul.serverPlayerEntityStructureFeatureMap.put(playerEntity, Structure.field_236375_k_);
+                            OstOverhaul.INSTANCE.send(PacketDistributor.PLAYER.with(() -> playerEntity), new StructureMessage(1));
+                        }
                         // A match on the first structure skips the later checks, so it wins when
                         // both match.
                         continue;
@@ -53,10 +54,11 @@ public class ServerTickStuff {
                     if(playerEntity != null
                             && playerEntity.func_71121_q() != null
                             && playerEntity.func_213303_ch() != null
-                            && LocationPredicate.func_218020_a(Structure.field_236383_s_).func_193452_a(playerEntity.func_71121_q(), playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_())
-                            && !OstOverhaul.serverPlayerEntityStructureFeatureMap.getOrDefault(playerEntity, Structure.field_236375_k_).equals(Structure.field_236383_s_)){
-                        OstOverhaul.serverPlayerEntityStructureFeatureMap.put(playerEntity, Structure.field_236383_s_);
-                        OstOverhaul.INSTANCE.send(PacketDistributor.PLAYER.with(() -> playerEntity), new StructureMessage(2));
+                            && LocationPredicate.func_218020_a(Structure.field_236383_s_).func_193452_a(playerEntity.func_71121_q(), playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_())){
+                        if(!OstOverhaul.serverPlayerEntityStructureFeatureMap.getOrDefault(playerEntity, Structure.field_236375_k_).equals(Structure.field_236383_s_)){
+                            OstOverhaul.serverPlayerEntityStructureFeatureMap.put(playerEntity, Structure.field_236383_s_);
+                            OstOverhaul.INSTANCE.send(PacketDistributor.PLAYER.with(() -> playerEntity), new StructureMessage(2));
+                        }
                         continue;
                     }
 
