@@ -4,7 +4,7 @@ package net.minecraftforge.fml.network;
 public class NetworkEvent {
     public static class Context {
         private final NetworkDirection direction;
-        public boolean packetHandled;
+        private boolean packetHandled;
 
         public Context(NetworkDirection direction){
             this.direction = direction;
