@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class TickEvent {
     public enum Phase {
-        START, END
+        END
     }
 
     public static class WorldTickEvent {
