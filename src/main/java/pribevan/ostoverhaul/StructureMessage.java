@@ -51,8 +51,8 @@ public class StructureMessage {
                     default:
                         break;
                 }
-                contextSupplier.get().setPacketHandled(true);
             });
+            contextSupplier.get().setPacketHandled(true);
         }
     }
 }
