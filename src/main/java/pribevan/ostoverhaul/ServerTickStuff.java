@@ -20,16 +20,16 @@ import net.minecraftforge.fml.network.PacketDistributor;
 @Mod.EventBusSubscriber(modid = "ostoverhaul", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.DEDICATED_SERVER)
 public class ServerTickStuff {
 
-    public static int ticksorsmthn = 0;
+    public static int tickCounter = 0;
 
     @SubscribeEvent
     public static void serverTickEnding(TickEvent.WorldTickEvent worldTickEvent){
         // Only the server side at the end phase counts, so each world adds one tick per tick; with
         // several worlds loaded the counter runs faster.
         if(!worldTickEvent.world.field_72995_K && worldTickEvent.phase.equals(TickEvent.Phase.END)){
-            ticksorsmthn++;
+            tickCounter++;
             // Players are checked once every 20 counted ticks rather than every tick.
-            if(ticksorsmthn % 20 == 0){
+            if(tickCounter % 20 == 0){
                 // The player list is server-wide, so every player is checked no matter which world
                 // fired the event.
                 List<ServerPlayerEntity> playerList = ((MinecraftServer) Objects.requireNonNull(worldTickEvent.world.func_73046_m())).func_184103_al().func_181057_v();
@@ -72,7 +72,7 @@ public class ServerTickStuff {
                 }
             }
             // The counter is never reset, so this clear runs once, on count 400.
-            if(ticksorsmthn == 400){
+            if(tickCounter == 400){
                 OstOverhaul.serverPlayerEntityStructureFeatureMap.clear();
             }
         }
