@@ -5,7 +5,6 @@ import java.util.Objects;
 
 import net.minecraft.advancements.criterion.LocationPredicate;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
@@ -32,7 +31,7 @@ public class ServerTickStuff {
             if(tickCounter % 20 == 0){
                 // The player list is server-wide, so every player is checked no matter which world
                 // fired the event.
-                List<ServerPlayerEntity> playerList = ((MinecraftServer) Objects.requireNonNull(worldTickEvent.world.func_73046_m())).func_184103_al().func_181057_v();
+                List<ServerPlayerEntity> playerList = Objects.requireNonNull(worldTickEvent.world.func_73046_m()).func_184103_al().func_181057_v();
                 for(ServerPlayerEntity playerEntity : playerList){
                     // The map is compared with the other structure as default, so a player with no
                     // entry still gets a message the first time.
