@@ -64,7 +64,7 @@ public class ServerTickStuff {
                     // Only a player who had an entry gets the clearing message, so players outside
                     // both structures aren't sent it every check.
                     if(playerEntity != null
-                            && OstOverhaul.serverPlayerEntityStructureFeatureMap.getOrDefault(playerEntity, null) != null){
+                            && OstOverhaul.serverPlayerEntityStructureFeatureMap.get(playerEntity) != null){
                         OstOverhaul.serverPlayerEntityStructureFeatureMap.remove(playerEntity);
                         OstOverhaul.INSTANCE.send(PacketDistributor.PLAYER.with(() -> playerEntity), new StructureMessage(0));
                     }
